@@ -12,7 +12,7 @@ public class Utils {
     public static void loadFullScreenAd(Activity context){
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
-            interstitial = new InterstitialAd(context);
+            interstitial = new InterstitialAd(context.getApplicationContext());
             interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitial.loadAd(adRequest);
         }catch (Exception e){
