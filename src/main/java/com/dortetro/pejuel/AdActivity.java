@@ -11,16 +11,16 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity {
 
-    AdView adView1;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
 
-        adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView = findViewById(R.id.AdView01);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Shows the interstitial only if one has already finished loading; otherwise the screen
         // opens with just the banner.
